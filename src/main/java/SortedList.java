@@ -18,18 +18,16 @@ public class SortedList<T>
 	 */
 	public List<T> Sort()
 	{
-		List<T> sorted = new List<T>();
+		// Der Anker vor dem ersten Knoten erspart den Sonderfall fuer den Listenanfang.
+		List.Node<T> anchor = new List.Node<T>(null, null);
 		for(List.Node<T> n = list.head; n != null; n = n.next)
 		{
-			if(sorted.head == null || comp.compare(n.value, sorted.head.value) < 0)
-			{
-				sorted.Push(n.value);
-				continue;
-			}
-			List.Node<T> p = sorted.head;
+			List.Node<T> p = anchor;
 			while(p.next != null && comp.compare(p.next.value, n.value) <= 0) p = p.next;
 			p.next = new List.Node<T>(n.value, p.next);
 		}
+		List<T> sorted = new List<T>();
+		sorted.head = anchor.next;
 		return sorted;
 	}
 }
